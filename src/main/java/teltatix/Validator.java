@@ -28,7 +28,7 @@ public class Validator extends ValidatorRoot {
 
         String testFile = "E:\\tmp\\only_asset.xml";
         // A non-null first argument replaces the built-in test path.
-        String file = args != null & args.length != 0 && args[0] != null ? args[0] : testFile;
+        String file = args != null && args.length != 0 && args[0] != null ? args[0] : testFile;
         System.out.println("Validare fisier " + file);
         // Messages go to the input path plus "-msg.txt". Zero means no errors; any other value is
         // treated as failure.
